@@ -140,7 +140,7 @@ public class DocumentosElectronicosTest {
         assertEquals(1, proveedores.size());
         assertEquals("0102030405001", proveedores.get(0).getIdentificacion());
         assertEquals("072345678", proveedores.get(0).getTelefono());
-        assertEquals("Ferretería Quito", port.serviceConsultaProveedor(proveedores.get(0).getIdProveedor().equals("1") ? "2" : "1", null, null).get(0).getRazonSocial());
+        assertEquals("Transportes Cuenca", port.serviceConsultaProveedor(proveedores.get(0).getIdProveedor(), null, null).get(0).getRazonSocial());
 
         List<Documentos> documentos = port.serviceConsultaDocumentos("01", "1790011223001", null, "2026-01-31", "2026-02-15");
         assertEquals(2, documentos.size());
