@@ -9,7 +9,6 @@ package soltaza;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,8 +31,6 @@ public class DocumentosElectronicosImpl implements DocumentosElectronicos {
     private final List<NotaDebito> notasDebito = new ArrayList<>();
     private final List<Retencion> retenciones = new ArrayList<>();
     private final List<Proveedor> proveedores = new ArrayList<>();
-    // Estado de cada comprobante; las retenciones y liquidaciones no tienen campo para él.
-    private final Map<Object, String> estados = new IdentityHashMap<>();
 
     // Códigos SRI del tipo de comprobante.
     private List<?> deTipo(String tipo) {
@@ -69,8 +66,8 @@ public class DocumentosElectronicosImpl implements DocumentosElectronicos {
         return null;
     }
 
-    private void marcar(Object d, String estado) {
-        estados.put(d, estado);
+    // Las retenciones y liquidaciones no tienen campo para el estado.
+    private static void marcar(Object d, String estado) {
         if (d instanceof Factura) ((Factura) d).setEstado(estado);
         if (d instanceof NotaCredito) ((NotaCredito) d).setEstado(estado);
         if (d instanceof NotaDebito) ((NotaDebito) d).setEstado(estado);
@@ -107,8 +104,9 @@ public class DocumentosElectronicosImpl implements DocumentosElectronicos {
     private List<String> procesar(String tipo, int ambiente, String secuencial, String porcentajeIVA, boolean autorizar) {
         for (Object d : deTipo(tipo)) {
             if (!String.valueOf(secuencial(d)).equals(secuencial)) continue;
-            marcar(d, autorizar ? "AUTORIZADO" : "RECIBIDA");
-            List<String> r = new ArrayList<>(Arrays.asList(numero(d), estados.get(d), String.valueOf(ambiente)));
+            String estado = autorizar ? "AUTORIZADO" : "RECIBIDA";
+            marcar(d, estado);
+            List<String> r = new ArrayList<>(Arrays.asList(numero(d), estado, String.valueOf(ambiente)));
             if (porcentajeIVA != null && !porcentajeIVA.isEmpty()) {
                 double subtotal = d instanceof Factura ? ((Factura) d).getSubTotalFacturado() : ((NotaCredito) d).getTotal() - ((NotaCredito) d).getIva();
                 r.add(String.format(java.util.Locale.ROOT, "%.2f", subtotal * Double.parseDouble(porcentajeIVA) / 100));
